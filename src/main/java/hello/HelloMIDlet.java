@@ -1292,6 +1292,7 @@ private double ansm,ansm1,ansm2,ansm3,ansm4,ansm5,ansm6,ansm7,ansm8,ansm9,ansm10
 	            OPTIONSAction();
 	        }
 	        else if (command == OK2) {
+	            OPTIONSAction();
 	        }
 	        else if (command == exitCommand2) {
 	            switchDisplayable (null, getSplashScreen());
