@@ -3714,7 +3714,7 @@ public void commandAction (Command command, Item item) {
         if (stringItem19 == null) {
             
             stringItem19 = new StringItem ("   Entering the Function for Differentiation:", "Enter the Numerical coefficient of terms starting with the constant, then x and so on. Use space to write the next co-efficient.");
-            stringItem19.setLayout (StringItem.LAYOUT_CENTER | StringItem.LAYOUT_NEWLINE_BEFORE | StringItem.LAYOUT_NEWLINE_AFTER | StringItem.LAYOUT_SHRINK | StringItem.LAYOUT_VSHRINK | StringItem.LAYOUT_VEXPAND);
+            stringItem19.setLayout (StringItem.LAYOUT_CENTER | StringItem.LAYOUT_NEWLINE_BEFORE | StringItem.LAYOUT_NEWLINE_AFTER | StringItem.LAYOUT_SHRINK | StringItem.LAYOUT_VEXPAND);
         }
         return stringItem19;
     }
