@@ -187,14 +187,13 @@ public class HelloMIDlet extends MIDlet implements CommandListener, ItemCommandL
         int len2 = denominator.length ();
         int count1 = 0, count2 = 0;
         for (i = 0; i < len1; i++)
-          if (numerator.charAt (i) == ' ')  count1++;
+          if ((numerator.charAt (i) != ' ') && ((i == 0) || (numerator.charAt (i - 1) == ' ')))  count1++;
         for (i = 0; i < len2; i++)
-          if (denominator.charAt (i) == ' ')  count2++;
-        // The term count is the number of spaces plus one. Every space adds a coefficient slot,
-        // whether it is leading, trailing or doubled, and a slot that never receives digits stays
-        // 0.
-        terms1 = count1 + 1;                   
-        terms2 = count2 + 1;                   
+          if ((denominator.charAt (i) != ' ') && ((i == 0) || (denominator.charAt (i - 1) == ' ')))  count2++;
+        // The term count is the number of tokens, so leading, trailing or doubled spaces add no
+        // coefficient slot.
+        terms1 = count1;
+        terms2 = count2;
         // New arrays are allocated on every call, so a shorter polynomial never keeps coefficients
         // from a longer one parsed earlier.
         num_coeff = new int [terms1];
@@ -460,15 +459,18 @@ private double ansm,ansm1,ansm2,ansm3,ansm4,ansm5,ansm6,ansm7,ansm8,ansm9,ansm10
      */
     public void commandAction (Command command, Displayable displayable) {
 	
+	  // A field that holds only a sign, such as "-", cannot be read as a number; the input alert
+	  // is then shown over the screen, as for an empty field.
+	  try {
     
 	    if (displayable == Limits) {
 	        if (command == Back2) {
 	            switchDisplayable (null, getIntegration());
 	        }
 	        else if (command == OK) {
-	        	// Only emptiness is checked. The text then goes to Float.parseFloat as typed, and
-	        	// DECIMAL fields still accept entries such as "-" or "." that it rejects with
-	        	// NumberFormatException.
+	        	// Only emptiness is checked here. The text then goes to Float.parseFloat as typed,
+	        	// and an entry such as "-", which DECIMAL fields accept and it rejects, ends in the
+	        	// input alert that the catch at the end of this method shows.
 	        	if((textField35.getString().length()!=0)&&(textField36.getString().length()!=0)) {
 	        		
 	        		// The Limits screen relies on num_coeff and denom_coeff parsed when OK was
@@ -1641,6 +1643,10 @@ private double ansm,ansm1,ansm2,ansm3,ansm4,ansm5,ansm6,ansm7,ansm8,ansm9,ansm10
 	        }
 	    }
         
+	  }
+	  catch (NumberFormatException e) {
+	      switchDisplayable (getInputErrors (), displayable);
+	  }
     } 
 
     /**

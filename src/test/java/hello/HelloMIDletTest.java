@@ -181,6 +181,9 @@ public class HelloMIDletTest {
         // (x^2 - 1) / (x + 1) is x - 1, whose slope is 1 everywhere.
         fill ("-1 0 1", "1 1", "2");
         assertEquals (1.0, number (ok (differentiation)), TOLERANCE);
+        // Leading, doubled and trailing spaces separate coefficients and add none.
+        fill (" 0  1 ", "1 1", "1");
+        assertEquals (0.25, number (ok (differentiation)), TOLERANCE);
         fill ("1.5 2", "1", "1");
         assertEquals (ONLY_INTEGERS, ok (differentiation).getString ());
     }
